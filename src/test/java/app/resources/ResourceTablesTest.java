@@ -3,7 +3,7 @@ package app.resources;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import androidx.constraintlayout.widget.oe7IO_2;
+import androidx.constraintlayout.widget.Styleable;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ class ResourceTablesTest {
 
   @Test
   void styleableArraysAscendAndNamedPositionsLieInsideTheirArray() throws Exception {
-    for (Class<?> table : new Class<?>[] { AppResources.class, oe7IO_2.class }) {
+    for (Class<?> table : new Class<?>[] { AppResources.class, Styleable.class }) {
       for (Field field : table.getFields()) {
         if (field.getType() == int[].class) {
           int[] ids = (int[]) field.get(null);

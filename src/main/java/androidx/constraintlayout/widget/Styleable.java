@@ -1,7 +1,7 @@
 package androidx.constraintlayout.widget;
 
 /** Styleable attribute indices and the attribute id arrays they index into. */
-public final class oe7IO_2 {
+public final class Styleable {
 
   /**
    * Each int constant below is a position inside one of the id arrays at the end of this class,
