@@ -1,9 +1,9 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import RB7cL.aN17E.u0._fY0f
+import RB7cL.aN17E.u0.GetA8KeyResp
 import com.tencent.luggage.login.TdiCgi
 
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, _fY0f>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResp>() {
   override fun getCmdId(): Int {
     return IlinkGetA8KeyUrlType.MAIN.getCmdId()
   }

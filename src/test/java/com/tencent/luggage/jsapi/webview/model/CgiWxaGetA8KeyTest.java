@@ -2,7 +2,7 @@ package com.tencent.luggage.jsapi.webview.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import RB7cL.aN17E.u0._fY0f;
+import RB7cL.aN17E.u0.GetA8KeyResp;
 import com.tencent.luggage.login.TdiCgi;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
@@ -11,7 +11,7 @@ class CgiWxaGetA8KeyTest {
 
   @Test
   void requestDefinitionTakesCommandIdAndPathFromMain() {
-    TdiCgi<WxaDefGetA8KeyReq, _fY0f> cgi = new CgiWxaGetA8Key();
+    TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResp> cgi = new CgiWxaGetA8Key();
     assertEquals(IlinkGetA8KeyUrlType.MAIN.getCmdId(), cgi.getCmdId());
     assertEquals(CgiWxaGetA8Key.CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName(), cgi.getUrl());
   }

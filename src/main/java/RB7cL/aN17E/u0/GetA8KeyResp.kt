@@ -3,4 +3,4 @@ package RB7cL.aN17E.u0
 /**
  * The GetA8Key response.
  */
-class _fY0f
+class GetA8KeyResp
