@@ -23,10 +23,7 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResp>() {
     const val MMGETA8KEY_SCENE_QRCODE = 4
     const val MMGETA8KEY_SCENE_WXAPP = 49
     const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55
-    /**
-     * 0x1A is below 0x80, so the byte conversion keeps it positive: 26.
-     */
-    const val MMSCAN_QRCODE_APP_PROFILE = 0x1A.toByte().toInt()
+    const val MMSCAN_QRCODE_APP_PROFILE = 0x1A
     const val MM_ERR_FORCE_REDIRECT = -2005
     const val MM_GETA8KEY_REASON_UNKNOWN = -1
     const val MM_GETA8KEY_REASON_FIRST = 0
